@@ -20,19 +20,17 @@ public class MyssmTest {
 
     @Test
     public void exceptionsAreUncheckedAndKeepTheirMessage() {
-        RuntimeException[] thrown = {
-            new person.cls.myssm.exception.DAOException("dao"),
-            new person.cls.myssm.exception.DispatchServletException("dispatch"),
-            new person.cls.qqzone.myssm.exception.DAOException("dao"),
-            new person.cls.qqzone.myssm.exception.DispatchServletException("dispatch")
-        };
-        String[] messages = {"dao", "dispatch", "dao", "dispatch"};
-        for (int i = 0; i < thrown.length; i++) {
-            try {
-                throw thrown[i];
-            } catch (RuntimeException e) {
-                assertEquals(messages[i], e.getMessage());
-            }
+        assertThrownMessage("dao", new person.cls.myssm.exception.DAOException("dao"));
+        assertThrownMessage("dispatch", new person.cls.myssm.exception.DispatchServletException("dispatch"));
+        assertThrownMessage("dao", new person.cls.qqzone.myssm.exception.DAOException("dao"));
+        assertThrownMessage("dispatch", new person.cls.qqzone.myssm.exception.DispatchServletException("dispatch"));
+    }
+
+    private static void assertThrownMessage(String message, RuntimeException exception) {
+        try {
+            throw exception;
+        } catch (RuntimeException e) {
+            assertEquals(message, e.getMessage());
         }
     }
 }
